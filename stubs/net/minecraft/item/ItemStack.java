@@ -4,7 +4,7 @@ package net.minecraft.item;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 
-	private final Item item;
+	private Item item;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;

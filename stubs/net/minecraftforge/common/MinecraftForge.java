@@ -11,7 +11,7 @@ public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 
 	public static class EventBus {
-		private final List<Object> listeners = new ArrayList<>();
+		private List<Object> listeners = new ArrayList<>();
 
 		public void register(Object target) {
 			listeners.add(target);

@@ -8,9 +8,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.GameType;
 
 public class EntityPlayer {
-	public final Inventory field_71071_by = new Inventory();
+	public Inventory field_71071_by = new Inventory();
 
-	public final Capabilities field_71075_bZ = new Capabilities();
+	public Capabilities field_71075_bZ = new Capabilities();
 
 	public void func_71033_a(GameType type) {
 		field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
@@ -21,7 +21,7 @@ public class EntityPlayer {
 	}
 
 	public static class Inventory {
-		public final List<ItemStack> field_70460_b = Arrays.asList(ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY);
+		public List<ItemStack> field_70460_b = Arrays.asList(ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY);
 	}
 
 	public static class Capabilities {

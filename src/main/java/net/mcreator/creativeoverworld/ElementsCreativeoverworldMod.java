@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class ElementsCreativeoverworldMod {
 	public static IProxyCreativeoverworldMod proxy = new ClientProxyCreativeoverworldMod();
 
-	private final List<ModElement> elements = new ArrayList<>();
+	final List<ModElement> elements = new ArrayList<>();
 
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
