@@ -1,4 +1,4 @@
-// The example: it does the game's part.
+// The example that does the game's part.
 package example;
 
 import java.lang.reflect.Field;
@@ -31,8 +31,9 @@ public class RunCreativeoverworld {
 		World world = new World();
 		for (String name : players) {
 			EntityPlayer player = new EntityPlayer();
-			if (name.equals("helmet"))
+			if (name.equals("helmet")) {
 				player.field_71071_by.field_70460_b.set(3, new ItemStack(registry.get(0), 1));
+			}
 			player.func_71033_a(name.equals("creative") ? GameType.CREATIVE : GameType.SURVIVAL);
 			world.field_73010_i.add(player);
 		}
@@ -45,8 +46,9 @@ public class RunCreativeoverworld {
 
 	public static void main(String[] args) throws Exception {
 		World world = play(args);
-		for (int i = 0; i < args.length; i++)
+		for (int i = 0; i < args.length; i++) {
 			System.out.println(args[i] + ": " + (world.field_73010_i.get(i).field_71075_bZ.field_75098_d ? "creative" : "survival"));
+		}
 		System.out.println("dropped: " + world.items.size());
 	}
 }

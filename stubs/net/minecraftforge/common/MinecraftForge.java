@@ -17,11 +17,14 @@ public class MinecraftForge {
 			listeners.add(target);
 		}
 
-		public void post(Object event) throws ReflectiveOperationException {
-			for (Object target : listeners)
-				for (Method method : target.getClass().getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+		public void post(Object event) throws Exception {
+			for (Object target : listeners) {
+				for (Method method : target.getClass().getMethods()) {
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 						method.invoke(target, event);
+					}
+				}
+			}
 		}
 	}
 }

@@ -5,8 +5,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
-	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reductionAmounts,
-			int enchantability, SoundEvent sound, float toughness) {
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
 		return new ItemArmor.ArmorMaterial();
 	}
 }

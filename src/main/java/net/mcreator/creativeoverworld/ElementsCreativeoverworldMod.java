@@ -26,24 +26,28 @@ public class ElementsCreativeoverworldMod {
 	public void preInit(FMLPreInitializationEvent event) {
 		elements.add(new ItemHelmetOfCreativity(this));
 		elements.add(new ProcedureForceGamemode(this));
-		for (ModElement element : elements)
+		for (ModElement element : elements) {
 			element.initElements();
+		}
 		MinecraftForge.EVENT_BUS.register(this);
-		for (ModElement element : elements)
+		for (ModElement element : elements) {
 			element.preInit(event);
+		}
 		proxy.preInit(event);
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		for (Supplier<Item> item : items)
+		for (Supplier<Item> item : items) {
 			event.getRegistry().register(item.get());
+		}
 	}
 
 	@SubscribeEvent
 	public void registerModels(ModelRegistryEvent event) {
-		for (ModElement element : elements)
+		for (ModElement element : elements) {
 			element.registerModels(event);
+		}
 	}
 
 	public static class ModElement {
