@@ -1,7 +1,5 @@
 package net.mcreator.creativeoverworld.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.creativeoverworld.ElementsCreativeoverworldMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -35,10 +33,10 @@ public class ItemHelmetOfCreativity extends ElementsCreativeoverworldMod.ModElem
 		// Durability factor 25, protection per slot {2, 5, 6, 2}, enchantability 9, toughness 0;
 		// the sound is looked up by an empty resource location.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HELMET_OF_CREATIVITY", "creativeoverworld:helmetofcreativity", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The item is built lazily through a Supplier so construction happens at registration
 		// time, after the material exists.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("helmet_of_creativity").setRegistryName("helmet_of_creativity")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("helmet_of_creativity").setRegistryName("helmet_of_creativity")
 				.func_77637_a(CreativeTabs.field_78026_f));
 	}
 

@@ -26,19 +26,19 @@ public class ProcedureForceGamemode extends ElementsCreativeoverworldMod.ModElem
 			for (EntityPlayer player : world.field_73010_i) {
 				// Armor inventory index 3 is the head slot; comparing items ignores stack size and
 				// damage.
-				if (new ItemStack(ItemHelmetOfCreativity.helmet, (int) (1)).func_77973_b() == (player.field_71071_by.field_70460_b.get(3))
+				if (new ItemStack(ItemHelmetOfCreativity.helmet, 1).func_77973_b() == player.field_71071_by.field_70460_b.get(3)
 						.func_77973_b()) {
 					player.func_71033_a(GameType.CREATIVE);
 				} else {
 					// Only players currently in creative are given a helmet back, each tick they
 					// lack it worn.
-					if (((EntityPlayer) player).field_71075_bZ.field_75098_d) {
+					if (player.field_71075_bZ.field_75098_d) {
 						// Entities are spawned only on the server side to avoid client-only ghost
 						// items.
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (player.func_180425_c().func_177958_n() + 0.5),
 									(player.func_180425_c().func_177956_o() + 0.5), (player.func_180425_c().func_177952_p() + 0.5),
-									new ItemStack(ItemHelmetOfCreativity.helmet, (int) (1)));
+									new ItemStack(ItemHelmetOfCreativity.helmet, 1));
 							world.func_72838_d(entityToSpawn);
 						}
 					}
